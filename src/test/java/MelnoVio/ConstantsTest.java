@@ -28,6 +28,8 @@ public class ConstantsTest {
             assertTrue(keyCharacters(key).endsWith(String.valueOf((char) digitKeys[key])));
         }
         assertEquals(Constants.SMALL_LATTER.length(), Constants.CHARACTER_POSITION_ARRAY[10]);
+        assertEquals('*', Constants.ASTERIC_KEY);
+        assertEquals('#', Constants.HASH_KEY);
     }
 
     @Test
